@@ -10,7 +10,6 @@ object AgreementCodes
 
     const val privacyPolicyUrl = BASE + "privacy.html"
     const val userAgreementUrl = BASE + "user.html"
-    const val sdkUrl = BASE + "sdk_catalog.html"
     const val contentManageUrl = BASE + "content_manage.html"
     const val childPrivacyUrl = BASE + "child_privacy.html"
 
