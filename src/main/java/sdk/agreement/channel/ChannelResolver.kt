@@ -35,20 +35,18 @@ object ChannelResolver
 
         val channelInfo = if (!TextUtils.isEmpty(sourceDir))
         {
-            val apkFile = File(sourceDir!!)
             val metas = try
             {
                 // A null result or malformed JSON gives null metas. Exceptions other than
                 // JSONException propagate.
-                ApkChannelReader.readChannelJson(apkFile)
+                ApkChannelReader.readChannelJson(File(sourceDir!!))
                     ?.let { JSONObject(it) }?.let { jsonObject ->
                         val keyIt = jsonObject.keys()
                         val valueMap = HashMap<String, String>()
                         while (keyIt.hasNext())
                         {
-                            val key = keyIt.next().toString()
-                            val value = jsonObject.getString(key)
-                            valueMap[key] = value
+                            val key = keyIt.next()
+                            valueMap[key] = jsonObject.getString(key)
                         }
                         return@let valueMap
                     }
